@@ -1,0 +1,82 @@
+package com.lanvalor.ntocc;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lanvalor.ntocc.login.LoginActivity;
+
+import freightserver.FreightServer;
+
+import java.util.concurrent.Callable;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Starts the stand-in server once, points the app at it, and drives screens as a user does. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    static FreightServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        if (server == null) {
+            server = new FreightServer(0, "stubs/seed.json");
+            System.setProperty("ntocc.server", server.url());
+        }
+    }
+
+    /** Runs the main looper until the condition holds (server answers arrive on it). */
+    public static void await(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.call()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    public static void click(View view) {
+        assertTrue(view.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    public static Intent next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** The manifest's launcher intent, resolved to its activity. */
+    public static Intent launcher() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage("com.lanvalor.ntocc");
+        return launcher.setClassName("com.lanvalor.ntocc", RuntimeEnvironment.getApplication()
+                .getPackageManager().resolveActivity(launcher, 0).activityInfo.name);
+    }
+
+    public static Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Logs in through LoginActivity. */
+    public static void login(String phone, String password) throws Exception {
+        final LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+        type(login, R.id.et_phone, phone);
+        type(login, R.id.et_password, password);
+        click(login.findViewById(R.id.btn_login));
+        await(login::isFinishing);
+    }
+}
