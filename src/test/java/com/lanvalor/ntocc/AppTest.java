@@ -8,6 +8,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lanvalor.ntocc.login.LoginActivity;
@@ -65,6 +67,26 @@ public abstract class AppTest {
                 .setPackage("com.lanvalor.ntocc");
         return launcher.setClassName("com.lanvalor.ntocc", RuntimeEnvironment.getApplication()
                 .getPackageManager().resolveActivity(launcher, 0).activityInfo.name);
+    }
+
+    /** The first view of a type in a tree. */
+    public static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            T found = find(((ViewGroup) root).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps item position of the latest dialog's list. */
+    public static void choose(int position) {
+        shadowOf(find(dialog().getWindow().getDecorView(), ListView.class)).performItemClick(position);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static Dialog dialog() {
