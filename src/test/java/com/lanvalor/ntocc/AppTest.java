@@ -4,9 +4,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -16,6 +19,8 @@ import com.lanvalor.ntocc.login.LoginActivity;
 
 import freightserver.FreightServer;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import org.junit.Before;
@@ -87,6 +92,29 @@ public abstract class AppTest {
     public static void choose(int position) {
         shadowOf(find(dialog().getWindow().getDecorView(), ListView.class)).performItemClick(position);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Sets the latest DatePickerDialog to a day and confirms it. */
+    public static void date(int year, int month, int day) {
+        DatePickerDialog picker = (DatePickerDialog) dialog();
+        picker.updateDate(year, month - 1, day);
+        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    /** Waits for a list to be loaded, lays it out and returns its rows' texts. */
+    public static List<String> rows(final RecyclerView list) throws Exception {
+        await(() -> list.getAdapter() != null);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(((TextView) list.getChildAt(i)).getText().toString());
+        }
+        return texts;
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     public static Dialog dialog() {

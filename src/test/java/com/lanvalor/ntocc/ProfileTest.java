@@ -5,11 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.lanvalor.ntocc.activity.TheCancellationActivity;
 import com.lanvalor.ntocc.activity.user.ModInfoActivity;
@@ -42,10 +40,6 @@ public class ProfileTest extends AppTest {
         public void onEvent(EventBean event) {
             last = event;
         }
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     static boolean spinning() {
