@@ -17,7 +17,18 @@ import android.widget.TextView;
 
 import com.lanvalor.ntocc.login.LoginActivity;
 
+import com.lanvalor.ntocc.utils.Constant;
+import com.lzy.imagepicker.bean.ImageItem;
+
 import freightserver.FreightServer;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,6 +126,32 @@ public abstract class AppTest {
 
     public static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    public static Intent picked() throws Exception {
+        File image = File.createTempFile("head", ".jpg");
+        Files.write(image.toPath(), new byte[]{1, 2, 3});
+        ImageItem item = new ImageItem();
+        item.path = image.getPath();
+        ArrayList<ImageItem> items = new ArrayList<>();
+        items.add(item);
+        return new Intent().putExtra("extra_result_items", items);
+    }
+
+    /** Takes a photo for a row: camera, then the picked image is uploaded. */
+    public static void photo(Activity activity, int row) throws Exception {
+        click(activity.findViewById(row));
+        choose(0);
+        Intent camera = next(activity);
+        assertTrue(camera.getBooleanExtra("TAKE", false));
+        shadowOf(activity).receiveResult(camera, 1004, picked());
+    }
+
+    /** Asks the stand-in server directly, as the logged-in driver. */
+    public static JSONObject api(String path) throws Exception {
+        Request request = new Request.Builder().url(server.url() + path)
+                .header("Authorization", "Bearer " + Constant.getTokenNew()).build();
+        return new JSONObject(new OkHttpClient().newCall(request).execute().body().string());
     }
 
     public static Dialog dialog() {

@@ -18,12 +18,8 @@ import com.lanvalor.ntocc.login.LoginActivity;
 import com.lanvalor.ntocc.login.ModPassActivity;
 import com.lanvalor.ntocc.utils.Constant;
 import com.lanvalor.ntocc.utils.MyPreferenceManager;
-import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -112,16 +108,6 @@ public class ProfileTest extends AppTest {
         MyPreferenceManager.commitString("code", "13800000001");
         logoutClears(token);
         assertEquals("13800000001", text(Robolectric.setupActivity(LoginActivity.class), R.id.et_phone));
-    }
-
-    private static Intent picked() throws Exception {
-        File image = File.createTempFile("head", ".jpg");
-        Files.write(image.toPath(), new byte[]{1, 2, 3});
-        ImageItem item = new ImageItem();
-        item.path = image.getPath();
-        ArrayList<ImageItem> items = new ArrayList<>();
-        items.add(item);
-        return new Intent().putExtra("extra_result_items", items);
     }
 
     @Test
