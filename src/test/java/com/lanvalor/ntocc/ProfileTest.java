@@ -160,6 +160,12 @@ public class ProfileTest extends AppTest {
         ModInfoActivity profile = profile();
         click(profile.findViewById(R.id.modword));
         final ModPassActivity pass = Robolectric.buildActivity(ModPassActivity.class, next(profile)).setup().get();
+        type(pass, R.id.et_old, "000000");
+        type(pass, R.id.et_new, "111111");
+        type(pass, R.id.et_repeat, "111111");
+        click(pass.findViewById(R.id.tv_apply));
+        await(() -> "原密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(pass.isFinishing());
         type(pass, R.id.et_old, "654321");
         type(pass, R.id.et_new, "111111");
         type(pass, R.id.et_repeat, "222222");

@@ -19,8 +19,8 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 
 public class ImageGridActivity extends Activity {
-    public static final int RESULT_CODE_ITEMS = 1004;
-    public static final String EXTRA_RESULT_ITEMS = "extra_result_items";
+    private static final int RESULT_CODE_ITEMS = 1004;
+    private static final String EXTRA_RESULT_ITEMS = "extra_result_items";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

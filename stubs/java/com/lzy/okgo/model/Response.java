@@ -1,15 +1,13 @@
-// Stand-in for OkGo's response type: the HTTP status, the body text and the failure, if any.
+// Stand-in for OkGo's response type: the HTTP status, and the body text (none when no answer came).
 package com.lzy.okgo.model;
 
 public class Response<T> {
     private final int code;
     private final T body;
-    private final Throwable exception;
 
-    public Response(int code, T body, Throwable exception) {
+    public Response(int code, T body) {
         this.code = code;
         this.body = body;
-        this.exception = exception;
     }
 
     public int code() {
@@ -18,9 +16,5 @@ public class Response<T> {
 
     public T body() {
         return body;
-    }
-
-    public Throwable getException() {
-        return exception;
     }
 }

@@ -38,11 +38,6 @@ public abstract class Request<T, R extends Request> {
         return (R) this;
     }
 
-    public R params(String key, String value) {
-        params.put(key, value);
-        return (R) this;
-    }
-
     public R params(String key, File file) {
         files.put(key, file);
         return (R) this;
@@ -87,13 +82,13 @@ public abstract class Request<T, R extends Request> {
         CLIENT.newCall(build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                deliver(new Response<String>(0, null, e), false);
+                deliver(new Response<String>(0, null), false);
             }
 
             @Override
             public void onResponse(Call call, okhttp3.Response response) throws IOException {
                 String text = response.body().string();
-                deliver(new Response<>(response.code(), text, null), response.isSuccessful());
+                deliver(new Response<>(response.code(), text), response.isSuccessful());
             }
 
             private void deliver(final Response<String> response, final boolean ok) {

@@ -2,7 +2,7 @@ package com.lanvalor.ntocc.utils;
 
 /** The server's addresses, built on Constant.getHttpUrl() when first used. */
 public class HttpPath {
-    public static final String BASE = Constant.getHttpUrl();
+    private static final String BASE = Constant.getHttpUrl();
     public static final String userAgreementDriver = BASE + "/page/agreement";
     public static final String privacyAgreementDriver = BASE + "/page/privacy";
     public static final String transportAgreement = BASE + "/page/transport";

@@ -35,7 +35,7 @@ public abstract class MyStringCallback extends StringCallback {
             JSONObject obj = new JSONObject(String.valueOf(response.body()));
             return new ErrorBean(obj.getInt("code"), obj.optString("msg"));
         } catch (JSONException e) {
-            return new ErrorBean(response.code(), "网络异常，请稍后重试");
+            return new ErrorBean(-1, "网络异常，请稍后重试");
         }
     }
 }
