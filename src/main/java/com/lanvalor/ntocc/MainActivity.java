@@ -30,6 +30,7 @@ import com.lanvalor.ntocc.activity.user.UserInfoActivity;
 import com.lanvalor.ntocc.base.BaseActivity;
 import com.lanvalor.ntocc.bean.EventBean;
 import com.lanvalor.ntocc.bean.UserBean;
+import com.lanvalor.ntocc.utils.Constant;
 import com.lanvalor.ntocc.utils.ErrorBean;
 import com.lanvalor.ntocc.utils.GsonUtil;
 import com.lanvalor.ntocc.utils.HttpPath;
@@ -86,6 +87,7 @@ public class MainActivity extends BaseActivity {
             @Override
             public void onTabSelected(int position) {
                 showPage(position);
+                loadGoods();
             }
         });
         bottomNavigationBar.addItem(new BottomNavigationItem(R.mipmap.tab_goods, "货源"))
@@ -122,7 +124,7 @@ public class MainActivity extends BaseActivity {
     }
 
     private void loadGoods() {
-        if (page == 0) {
+        if (page == 0 && !TextUtils.isEmpty(Constant.getTokenNew())) {
             list(HttpPath.goods, search, (RecyclerView) findViewById(R.id.goods_list),
                     findViewById(R.id.goods_empty), "orderNo", "start", "end", "goodsName");
         }

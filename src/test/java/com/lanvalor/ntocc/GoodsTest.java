@@ -1,7 +1,6 @@
 package com.lanvalor.ntocc;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,7 +52,8 @@ public class GoodsTest extends AppTest {
     public void minePageOpensEachScreen() throws Exception {
         login("13800000001", "123456");
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        ((BottomNavigationBar) main.findViewById(R.id.bottom_navigation_bar)).selectTab(1);
+        BottomNavigationBar tabs = main.findViewById(R.id.bottom_navigation_bar);
+        tabs.selectTab(1);
         int[] ids = {R.id.mine_modinfo, R.id.mine_userinfo, R.id.mine_freight, R.id.mine_oil, R.id.mine_often,
                 R.id.mine_fleet, R.id.mine_busjoin, R.id.mine_teamadmin, R.id.mine_teamauther, R.id.mine_driveradmin};
         String[] screens = {"ModInfo", "UserInfo", "Freight", "Oil", "Often", "Fleet", "BusJoin", "TeamAdmin",
@@ -64,6 +64,8 @@ public class GoodsTest extends AppTest {
                     next(main).getComponent().getClassName());
         }
         assertEquals(null, main.findViewById(R.id.goods_list));
+        tabs.selectTab(0);
+        assertEquals(2, rows((RecyclerView) main.findViewById(R.id.goods_list)).size());
     }
 
     @Test
