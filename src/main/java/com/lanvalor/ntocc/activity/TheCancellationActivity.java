@@ -18,12 +18,7 @@ public class TheCancellationActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cancellation);
-        findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                finish();
-            }
-        });
+        backOn(R.id.back);
         findViewById(R.id.tv_apply).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

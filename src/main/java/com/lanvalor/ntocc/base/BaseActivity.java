@@ -112,7 +112,12 @@ public class BaseActivity extends AppCompatActivity {
         TextView next = findViewById(R.id.btn_next);
         next.setText(rightText);
         next.setOnClickListener(listener);
-        findViewById(R.id.img_back).setOnClickListener(new View.OnClickListener() {
+        backOn(R.id.img_back);
+    }
+
+    /** The view with this id finishes the screen. */
+    protected void backOn(int id) {
+        findViewById(id).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();

@@ -23,12 +23,7 @@ public class ModPassActivity extends BaseActivity {
         etOld = findViewById(R.id.et_old);
         etNew = findViewById(R.id.et_new);
         etRepeat = findViewById(R.id.et_repeat);
-        findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                finish();
-            }
-        });
+        backOn(R.id.back);
         findViewById(R.id.tv_apply).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
