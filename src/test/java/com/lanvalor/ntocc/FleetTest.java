@@ -89,7 +89,11 @@ public class FleetTest extends AppTest {
         date(2030, 6, 30);
         click(add.findViewById(R.id.txt_idCardDueDate));
         date(2032, 1, 15);
+        click(add.findViewById(R.id.jiashi_time));
+        date(2034, 5, 1);
         ((CheckBox) add.findViewById(R.id.check_jishi_time)).setChecked(true);
+        ((CheckBox) add.findViewById(R.id.check_xingbie)).setChecked(true);
+        ((CheckBox) add.findViewById(R.id.check_xingbie_no)).setChecked(true);
         photo(add, R.id.ll_zheng);
         await(() -> text(add, R.id.tv_zheng).equals("已上传"));
         click(add.findViewById(R.id.btn_submit));
@@ -103,6 +107,8 @@ public class FleetTest extends AppTest {
         assertEquals("2030-06-30", driver.getString("workLicenseDueDate"));
         assertEquals("2032-01-15", driver.getString("idCardDueDate"));
         assertEquals("true", driver.getString("driverLicenseLongTerm"));
+        assertEquals("2034-05-01", driver.getString("driverLicenseDueDate"));
+        assertEquals("2", driver.getString("sex"));
         assertTrue(driver.getString("identificationImg").startsWith(server.url() + "/files/"));
         DriverAdminActivity again = Robolectric.setupActivity(DriverAdminActivity.class);
         assertTrue(rows((RecyclerView) again.findViewById(R.id.lRrcyclerView)).contains("赵师傅  13700000009"));
@@ -127,6 +133,7 @@ public class FleetTest extends AppTest {
         type(auth, R.id.zhizhao, "91500000MA00000009");
         click(auth.findViewById(R.id.ll_xuanze));
         choose(3);
+        ((CheckBox) auth.findViewById(R.id.check_receive_no)).setChecked(true);
         photo(auth, R.id.ll_yingye);
         await(() -> text(auth, R.id.tv_ying).equals("已上传"));
         click(auth.findViewById(R.id.but));
@@ -137,5 +144,6 @@ public class FleetTest extends AppTest {
         assertEquals("重庆市", saved.getString("countyCode"));
         assertEquals("91500000MA00000009", saved.getString("businessLicenseNumber"));
         assertTrue(saved.getString("businessLicenseImg").startsWith(server.url() + "/files/"));
+        assertEquals("false", saved.getString("receive"));
     }
 }

@@ -47,6 +47,9 @@ public class MoneyTest extends AppTest {
         login("13800000001", "123456");
         FreightActivity freight = Robolectric.setupActivity(FreightActivity.class);
         RecyclerView records = freight.findViewById(R.id.recyclerView);
+        assertEquals(3, rows(records).size());
+        assertEquals("14400.50", text(freight, R.id.free_price));
+        records.setAdapter(null);
         click(freight.findViewById(R.id.lay_start_time));
         date(2026, 11, 1);
         click(freight.findViewById(R.id.lay_end_time));

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.widget.ListView;
 
 import com.lanvalor.ntocc.activity.TheCancellationActivity;
 import com.lanvalor.ntocc.activity.user.ModInfoActivity;
@@ -116,6 +119,8 @@ public class ProfileTest extends AppTest {
         final ModInfoActivity profile = profile();
         click(profile.findViewById(R.id.img_head));
         assertTrue(dialog() instanceof SelectDialog);
+        ListView choices = find(dialog().getWindow().getDecorView(), ListView.class);
+        assertEquals(Color.WHITE, ((ColorDrawable) choices.getBackground()).getColor());
         choose(1);
         Intent grid = next(profile);
         assertEquals(ImageGridActivity.class.getName(), grid.getComponent().getClassName());
@@ -152,6 +157,10 @@ public class ProfileTest extends AppTest {
         click(profile.findViewById(R.id.ll_tel));
         assertEquals("您是车队司机，手机号不可更改！", ShadowToast.getTextOfLatestToast());
         assertEquals(null, next(profile));
+        click(profile.findViewById(R.id.btn));
+        click(dialog().findViewById(R.id.ok));
+        await(profile::isFinishing);
+        assertEquals("13800000014", text(Robolectric.setupActivity(LoginActivity.class), R.id.et_phone));
     }
 
     @Test

@@ -15,6 +15,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.DatePicker;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -149,6 +151,20 @@ public class BaseActivity extends AppCompatActivity {
                 into.setText(String.format(Locale.US, "%d-%02d-%02d", year, month + 1, day));
             }
         }, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH)).show();
+    }
+
+    /** Ticking either box unticks the other. */
+    protected void either(final CheckBox one, final CheckBox other) {
+        CompoundButton.OnCheckedChangeListener listener = new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton box, boolean checked) {
+                if (checked) {
+                    (box == one ? other : one).setChecked(false);
+                }
+            }
+        };
+        one.setOnCheckedChangeListener(listener);
+        other.setOnCheckedChangeListener(listener);
     }
 
     /** A list dialog over a string-array; the choice is written into the view. */

@@ -2,6 +2,7 @@ package com.lanvalor.ntocc.imagepackutils;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -18,6 +19,7 @@ public class SelectDialog extends Dialog {
     public SelectDialog(Activity activity, int theme, final SelectDialogListener listener, List<String> names) {
         super(activity, theme);
         ListView list = new ListView(activity);
+        list.setBackgroundColor(Color.WHITE);
         list.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, names));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

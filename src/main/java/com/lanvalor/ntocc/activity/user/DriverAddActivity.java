@@ -96,6 +96,13 @@ public class DriverAddActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_driver_add);
         ButterKnife.bind(this);
+        either(checkXingbie, checkXingbieNo);
+        jiashiTime.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                pickDate(jiashiTime);
+            }
+        });
     }
 
     public void onClick(View view) {

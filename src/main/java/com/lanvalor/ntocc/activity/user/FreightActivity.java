@@ -43,6 +43,7 @@ public class FreightActivity extends BaseActivity {
                 load();
             }
         });
+        load();
     }
 
     private void load() {

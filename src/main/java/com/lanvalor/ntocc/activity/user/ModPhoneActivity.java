@@ -11,6 +11,7 @@ import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.base.BaseActivity;
 import com.lanvalor.ntocc.utils.Constant;
 import com.lanvalor.ntocc.utils.HttpPath;
+import com.lanvalor.ntocc.utils.MyPreferenceManager;
 
 import java.util.HashMap;
 
@@ -45,6 +46,7 @@ public class ModPhoneActivity extends BaseActivity {
                         @Override
                         public void run() {
                             Constant.setPhone(newPhone);
+                            MyPreferenceManager.commitString("code", newPhone);
                             finish();
                         }
                     });

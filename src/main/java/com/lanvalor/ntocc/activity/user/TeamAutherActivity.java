@@ -84,6 +84,7 @@ public class TeamAutherActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_team_auther);
         ButterKnife.bind(this);
+        either(checkReceiveYes, checkReceiveNo);
         OkgoUtils.get(HttpPath.teamAuth, new HashMap<String, String>(), new MyStringCallback() {
             @Override
             public void onTransformSuccess(String Jsonstr) {
