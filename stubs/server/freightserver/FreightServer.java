@@ -1,7 +1,8 @@
 // Stand-in for the freight platform's server, which can't be had here: plain HTTP on this machine,
 // its state in memory, seeded from stubs/seed.json, and every answer computed from that state and
 // the request as {"code":200,"msg":..,"data":..} (another code with a msg on a refusal). The Bearer
-// token is checked on all but login, the pages and the uploaded files.
+// token is checked on all but login, the pages, the uploaded files and the orders' QR codes (PNG
+// images made with zxing).
 // Run: java freightserver.FreightServer [port] (see README).
 package freightserver;
 
@@ -10,11 +11,18 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -23,6 +31,8 @@ import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+
+import javax.imageio.ImageIO;
 
 public class FreightServer {
     private final HttpServer server;
@@ -70,11 +80,12 @@ public class FreightServer {
         }
         if (path.startsWith("/page/") && state.getAsJsonObject("pages").has(name)) {
             String text = state.getAsJsonObject("pages").get(name).getAsString();
-            String html = "<html><meta charset=\"utf-8\"><body><p>" + text + "</p><p>"
-                    + params.getOrDefault("orderNo", "") + "</p></body></html>";
+            String html = "<html><meta charset=\"utf-8\"><body><p>" + text + "</p></body></html>";
             send(exchange, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
         } else if (path.startsWith("/files/") && files.containsKey(name)) {
             send(exchange, 200, "image/jpeg", files.get(name));
+        } else if (path.startsWith("/qr/")) {
+            send(exchange, 200, "image/png", qr(name));
         } else if (path.equals("/api/login")) {
             answer(exchange, login(params));
         } else if (path.startsWith("/api/")) {
@@ -140,8 +151,8 @@ public class FreightServer {
                 boolean taken = goods.getAsJsonArray("takenBy").contains(account.get("phone"));
                 detail.addProperty("taken", taken);
                 if (taken) {
-                    detail.addProperty("loadingQr", url() + "/page/qr?orderNo=" + goods.get("orderNo").getAsString() + "-L");
-                    detail.addProperty("unloadingQr", url() + "/page/qr?orderNo=" + goods.get("orderNo").getAsString() + "-U");
+                    detail.addProperty("loadingQr", url() + "/qr/" + goods.get("orderNo").getAsString() + "-L");
+                    detail.addProperty("unloadingQr", url() + "/qr/" + goods.get("orderNo").getAsString() + "-U");
                 }
                 return ok("成功", detail);
             case "grab":
@@ -159,12 +170,22 @@ public class FreightServer {
                     return refuse(404, "车队不存在");
                 }
                 account.addProperty("fleetId", p.get("fleetId"));
+                account.add("groupName", find("fleets", "id", p.get("fleetId")).get("name"));
+                account.getAsJsonArray("invitedBy").remove(new JsonPrimitive(p.get("fleetId")));
                 return ok("加入成功", null);
             case "drivers":
                 return ok("成功", filter("drivers", p, "name"));
             case "driver_add":
                 if (blank(p.get("name")) || blank(p.get("identificationNumber")) || blank(p.get("password"))) {
                     return refuse(400, "请填写完整的司机信息");
+                }
+                if (phone.equals(p.get("phone"))) {
+                    for (String key : new String[]{"idCardDueDate", "driverLicenseDueDate", "workLicenseDueDate"}) {
+                        if (!blank(p.get(key))) {
+                            account.addProperty(key, p.get(key));
+                        }
+                    }
+                    return ok("更新成功", null);
                 }
                 if (blank(p.get("phone")) || find("drivers", "phone", p.get("phone")) != null) {
                     return refuse(400, "该手机号已添加");
@@ -175,7 +196,7 @@ public class FreightServer {
                 return ok("成功", filter("teams", p, "name"));
             case "team_auth":
                 if (method.equals("GET")) {
-                    return ok("成功", state.get("teamAuth"));
+                    return ok("成功", account.has("teamAuth") ? account.get("teamAuth") : new JsonObject());
                 }
                 for (String key : new String[]{"name", "identificationNumber", "phone", "businessLicenseNumber", "legalPerson"}) {
                     if (blank(p.get(key))) {
@@ -185,7 +206,14 @@ public class FreightServer {
                 JsonObject auth = object(p);
                 auth.addProperty("status", "审核中");
                 auth.addProperty("statusInfo", "已提交，等待审核");
-                state.add("teamAuth", auth);
+                account.add("teamAuth", auth);
+                JsonObject team = find("teams", "name", p.get("name"));
+                if (team == null) {
+                    team = new JsonObject();
+                    team.addProperty("name", p.get("name"));
+                    state.getAsJsonArray("teams").add(team);
+                }
+                team.addProperty("status", "审核中");
                 return ok("提交成功", null);
             case "wallet":
                 JsonObject wallet = new JsonObject();
@@ -209,7 +237,7 @@ public class FreightServer {
                 if (blank(p.get("start")) || blank(p.get("end"))) {
                     return refuse(400, "请选择起点和终点");
                 }
-                account.add("route", object(p));
+                account.getAsJsonArray("routes").add(object(p));
                 return ok("保存成功", null);
             default:
                 return refuse(404, "接口不存在");
@@ -239,19 +267,38 @@ public class FreightServer {
         if (goods.getAsJsonArray("takenBy").contains(account.get("phone"))) {
             return refuse(400, "您已抢过此单");
         }
-        double num;
+        BigDecimal num;
         try {
-            num = Double.parseDouble(p.get("num"));
+            num = new BigDecimal(p.get("num"));
         } catch (NumberFormatException | NullPointerException e) {
             return refuse(400, "请填写正确的数量");
         }
-        double surplus = goods.get("surplus").getAsDouble();
-        if (num <= 0 || num > surplus) {
+        BigDecimal surplus = goods.get("surplus").getAsBigDecimal();
+        if (num.signum() <= 0 || num.compareTo(surplus) > 0) {
             return refuse(400, "剩余数量不足");
         }
-        goods.addProperty("surplus", String.valueOf(surplus - num));
+        goods.addProperty("surplus", surplus.subtract(num).stripTrailingZeros().toPlainString());
         goods.getAsJsonArray("takenBy").add(account.get("phone"));
         return ok("抢单成功", null);
+    }
+
+    /** A PNG image of the QR code that encodes text. */
+    private static byte[] qr(String text) throws IOException {
+        BitMatrix matrix;
+        try {
+            matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
+        } catch (WriterException e) {
+            throw new IOException(e);
+        }
+        BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < matrix.getWidth(); x++) {
+            for (int y = 0; y < matrix.getHeight(); y++) {
+                image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     private JsonObject find(String list, String key, String value) {

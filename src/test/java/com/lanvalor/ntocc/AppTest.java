@@ -73,6 +73,15 @@ public abstract class AppTest {
         ((TextView) activity.findViewById(id)).setText(text);
     }
 
+    /** Fills DriverAddActivity's required fields. */
+    public static void driver(Activity add, String name, String idCard, String phone, String password, String repeat) {
+        type(add, R.id.siji_name, name);
+        type(add, R.id.siji_idcard, idCard);
+        type(add, R.id.siji_tel, phone);
+        type(add, R.id.et_pwd, password);
+        type(add, R.id.sure_pwd, repeat);
+    }
+
     public static Intent next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
     }

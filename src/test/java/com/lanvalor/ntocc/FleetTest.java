@@ -52,7 +52,10 @@ public class FleetTest extends AppTest {
         click(join.findViewById(R.id.sure));
         await(join::isFinishing);
         assertEquals("加入成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("F2", api("/api/me_center").getJSONObject("data").getString("fleetId"));
+        JSONObject me = api("/api/me_center").getJSONObject("data");
+        assertEquals("F2", me.getString("fleetId"));
+        assertEquals("成都物流车队", me.getString("groupName"));
+        assertEquals(0, me.getJSONArray("invitedBy").length());
 
         FleetActivity fleet = Robolectric.setupActivity(FleetActivity.class);
         assertEquals(2, rows((RecyclerView) fleet.findViewById(R.id.lRrcyclerView)).size());
@@ -71,11 +74,7 @@ public class FleetTest extends AppTest {
         final DriverAddActivity add = Robolectric.setupActivity(DriverAddActivity.class);
         click(add.findViewById(R.id.btn_submit));
         assertEquals("请填写姓名", ShadowToast.getTextOfLatestToast());
-        type(add, R.id.siji_name, "赵师傅");
-        type(add, R.id.siji_idcard, "500101199202020033");
-        type(add, R.id.siji_tel, "13700000009");
-        type(add, R.id.et_pwd, "abc123");
-        type(add, R.id.sure_pwd, "abc124");
+        driver(add, "赵师傅", "500101199202020033", "13700000009", "abc123", "abc124");
         click(add.findViewById(R.id.btn_submit));
         assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
         type(add, R.id.sure_pwd, "abc123");
@@ -145,5 +144,11 @@ public class FleetTest extends AppTest {
         assertEquals("91500000MA00000009", saved.getString("businessLicenseNumber"));
         assertTrue(saved.getString("businessLicenseImg").startsWith(server.url() + "/files/"));
         assertEquals("false", saved.getString("receive"));
+        TeamAdminActivity listed = Robolectric.setupActivity(TeamAdminActivity.class);
+        assertEquals(Collections.singletonList("重庆运输车队  审核中"), rows((RecyclerView) listed.findViewById(R.id.lRrcyclerView)));
+        login("13800000002", "654321");
+        final TeamAutherActivity other = Robolectric.setupActivity(TeamAutherActivity.class);
+        await(() -> ((CheckBox) other.findViewById(R.id.check_receive_no)).isChecked());
+        assertEquals("", text(other, R.id.nick));
     }
 }

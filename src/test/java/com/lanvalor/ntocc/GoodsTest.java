@@ -6,12 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.lanvalor.ntocc.activity.WebActivity;
+import com.lanvalor.ntocc.activity.user.DriverAddActivity;
 import com.lanvalor.ntocc.activity.user.HuoYuanDetailActivity;
 import com.lanvalor.ntocc.activity.user.SearchHYActivity;
 import com.lanvalor.ntocc.bean.EventBean;
@@ -22,6 +26,7 @@ import java.util.Arrays;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class GoodsTest extends AppTest {
@@ -71,22 +76,34 @@ public class GoodsTest extends AppTest {
     @Test
     public void expiryBannersShowUpdateCloseAndHideOnLogout() throws Exception {
         login("13800000001", "123456");
-        final MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent().putExtra("pushecontent", "您有新的货源")).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent().putExtra("pushecontent", "您有新的货源")).setup();
+        final MainActivity main = controller.get();
         assertEquals("您有新的货源", ShadowToast.getTextOfLatestToast());
         final View idCard = main.findViewById(R.id.lay_daoqi);
         await(() -> idCard.getVisibility() == View.VISIBLE);
         assertEquals("身份证已过期，请及时更新", text(main, R.id.txt_state_info));
         assertEquals(View.GONE, main.findViewById(R.id.lay_daoqi2).getVisibility());
-        assertEquals(View.VISIBLE, main.findViewById(R.id.lay_daoqi3).getVisibility());
+        final View work = main.findViewById(R.id.lay_daoqi3);
+        assertEquals(View.VISIBLE, work.getVisibility());
         click(main.findViewById(R.id.img_gengxin3));
-        assertEquals("com.lanvalor.ntocc.activity.user.DriverAddActivity", next(main).getComponent().getClassName());
-        click(main.findViewById(R.id.img_close));
-        assertEquals(View.GONE, idCard.getVisibility());
+        final DriverAddActivity update = Robolectric.buildActivity(DriverAddActivity.class, next(main)).setup().get();
+        driver(update, "张师傅", "500101198501010011", "13800000001", "123456", "123456");
+        click(update.findViewById(R.id.ll_zige));
+        date(2031, 3, 1);
+        click(update.findViewById(R.id.btn_submit));
+        await(update::isFinishing);
+        assertEquals("更新成功", ShadowToast.getTextOfLatestToast());
+        controller.pause().resume();
+        await(() -> work.getVisibility() == View.GONE);
         EventBean logout = new EventBean();
         logout.setFlag(3);
         EventBus.getDefault().post(logout);
-        assertEquals(View.GONE, main.findViewById(R.id.lay_daoqi3).getVisibility());
+        assertEquals(View.GONE, idCard.getVisibility());
+        controller.pause().resume();
+        await(() -> idCard.getVisibility() == View.VISIBLE);
+        click(main.findViewById(R.id.img_close));
+        assertEquals(View.GONE, idCard.getVisibility());
     }
 
     @Test
@@ -133,7 +150,9 @@ public class GoodsTest extends AppTest {
         click(detail.findViewById(R.id.sure));
         await(() -> detail.findViewById(R.id.lay_qr).getVisibility() == View.VISIBLE);
         assertEquals("抢单成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("20.0", text(detail, R.id.dunshu));
+        assertEquals("20", text(detail, R.id.dunshu));
+        final ImageView qrCode = detail.findViewById(R.id.loadingQr_image);
+        await(() -> ((BitmapDrawable) qrCode.getDrawable()).getBitmap().getPixel(0, 0) == Color.WHITE);
         click(detail.findViewById(R.id.loadingQr_image));
         Intent qr = next(detail);
         assertEquals(WebActivity.class.getName(), qr.getComponent().getClassName());

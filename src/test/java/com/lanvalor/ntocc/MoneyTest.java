@@ -24,11 +24,11 @@ import org.robolectric.shadows.ShadowToast;
 public class MoneyTest extends AppTest {
     @Test
     public void walletShowsBalanceAndOpensItsPages() throws Exception {
-        login("13800000001", "123456");
+        login("13800000002", "654321");
         final UserInfoActivity wallet = Robolectric.setupActivity(UserInfoActivity.class);
         await(() -> !text(wallet, R.id.money).isEmpty());
-        assertEquals("1520.50", text(wallet, R.id.money));
-        assertEquals("重庆运输车队", text(wallet, R.id.txt_groupName));
+        assertEquals("88.00", text(wallet, R.id.money));
+        assertEquals("成都物流车队", text(wallet, R.id.txt_groupName));
         click(wallet.findViewById(R.id.lay_chongzhi));
         assertEquals(HttpPath.recharge, next(wallet).getStringExtra("tupian"));
         click(wallet.findViewById(R.id.lay_withdrawal));
@@ -84,7 +84,7 @@ public class MoneyTest extends AppTest {
         choose(1);
         click(often.findViewById(R.id.tv_apply));
         await(often::isFinishing);
-        JSONObject route = api("/api/me_center").getJSONObject("data").getJSONObject("route");
+        JSONObject route = api("/api/me_center").getJSONObject("data").getJSONArray("routes").getJSONObject(0);
         assertEquals("成都市", route.getString("start"));
         assertEquals("天津市", route.getString("end"));
     }
