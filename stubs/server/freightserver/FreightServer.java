@@ -166,11 +166,12 @@ public class FreightServer {
                 }
                 return ok("成功", invited);
             case "join":
-                if (find("fleets", "id", p.get("fleetId")) == null) {
+                JsonObject fleet = find("fleets", "id", p.get("fleetId"));
+                if (fleet == null) {
                     return refuse(404, "车队不存在");
                 }
                 account.addProperty("fleetId", p.get("fleetId"));
-                account.add("groupName", find("fleets", "id", p.get("fleetId")).get("name"));
+                account.add("groupName", fleet.get("name"));
                 account.getAsJsonArray("invitedBy").remove(new JsonPrimitive(p.get("fleetId")));
                 return ok("加入成功", null);
             case "drivers":
