@@ -129,6 +129,17 @@ public class FreightServer {
                 }
                 account.addProperty("phone", p.get("newPhone"));
                 tokens.replaceAll((k, v) -> v.equals(phone) ? p.get("newPhone") : v);
+                for (JsonElement r : state.getAsJsonArray("freight")) {
+                    if (r.getAsJsonObject().get("phone").getAsString().equals(phone)) {
+                        r.getAsJsonObject().addProperty("phone", p.get("newPhone"));
+                    }
+                }
+                for (JsonElement g : state.getAsJsonArray("goods")) {
+                    JsonArray takenBy = g.getAsJsonObject().getAsJsonArray("takenBy");
+                    if (takenBy.remove(new JsonPrimitive(phone))) {
+                        takenBy.add(p.get("newPhone"));
+                    }
+                }
                 return ok("修改成功", null);
             case "mod_pass":
                 if (!password(account, p.get("oldPassword")) || blank(p.get("newPassword"))) {

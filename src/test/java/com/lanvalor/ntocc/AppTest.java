@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -80,6 +81,13 @@ public abstract class AppTest {
         type(add, R.id.siji_tel, phone);
         type(add, R.id.et_pwd, password);
         type(add, R.id.sure_pwd, repeat);
+    }
+
+    /** Each of these fields hides what is typed. */
+    public static void hidden(Activity activity, int... ids) {
+        for (int id : ids) {
+            assertTrue(((TextView) activity.findViewById(id)).getTransformationMethod() instanceof PasswordTransformationMethod);
+        }
     }
 
     public static Intent next(Activity activity) {

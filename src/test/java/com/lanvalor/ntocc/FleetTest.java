@@ -2,7 +2,9 @@ package com.lanvalor.ntocc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
@@ -20,6 +22,7 @@ import java.util.Collections;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class FleetTest extends AppTest {
@@ -71,7 +74,15 @@ public class FleetTest extends AppTest {
         click(admin.findViewById(R.id.tv_apply));
         assertEquals(DriverAddActivity.class.getName(), next(admin).getComponent().getClassName());
 
-        final DriverAddActivity add = Robolectric.setupActivity(DriverAddActivity.class);
+        ActivityController<DriverAddActivity> form = Robolectric.buildActivity(DriverAddActivity.class).setup();
+        click(form.get().findViewById(R.id.ll_zheng));
+        choose(0);
+        Intent camera = next(form.get());
+        final DriverAddActivity turned = form.recreate().get();
+        shadowOf(turned).receiveResult(camera, 1004, picked());
+        await(() -> text(turned, R.id.tv_zheng).equals("已上传"));
+        final DriverAddActivity add = form.recreate().get();
+        hidden(add, R.id.et_pwd, R.id.sure_pwd);
         click(add.findViewById(R.id.btn_submit));
         assertEquals("请填写姓名", ShadowToast.getTextOfLatestToast());
         driver(add, "赵师傅", "500101199202020033", "13700000009", "abc123", "abc124");
@@ -93,8 +104,6 @@ public class FleetTest extends AppTest {
         ((CheckBox) add.findViewById(R.id.check_jishi_time)).setChecked(true);
         ((CheckBox) add.findViewById(R.id.check_xingbie)).setChecked(true);
         ((CheckBox) add.findViewById(R.id.check_xingbie_no)).setChecked(true);
-        photo(add, R.id.ll_zheng);
-        await(() -> text(add, R.id.tv_zheng).equals("已上传"));
         click(add.findViewById(R.id.btn_submit));
         await(add::isFinishing);
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());

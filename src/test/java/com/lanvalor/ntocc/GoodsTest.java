@@ -26,6 +26,7 @@ import java.util.Arrays;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -163,6 +164,9 @@ public class GoodsTest extends AppTest {
         assertEquals("geo:0,0?q=重庆市渝北区货运站", geo(next(detail)));
         click(detail.findViewById(R.id.lay_go_map));
         assertEquals("geo:0,0?q=成都市青白江物流园", geo(next(detail)));
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        click(detail.findViewById(R.id.lay_go_map));
+        assertEquals("未找到地图应用", ShadowToast.getTextOfLatestToast());
         click(detail.findViewById(R.id.back));
         assertTrue(detail.isFinishing());
     }

@@ -11,6 +11,7 @@ import com.lanvalor.ntocc.activity.user.FreightActivity;
 import com.lanvalor.ntocc.activity.user.OftenActivity;
 import com.lanvalor.ntocc.activity.user.OilActivity;
 import com.lanvalor.ntocc.activity.user.UserInfoActivity;
+import com.lanvalor.ntocc.utils.Constant;
 import com.lanvalor.ntocc.utils.HttpPath;
 
 import java.lang.reflect.Field;
@@ -59,9 +60,11 @@ public class MoneyTest extends AppTest {
         assertEquals("8300.50", text(freight, R.id.free_price));
         type(freight, R.id.search_count, "贵阳");
         records.setAdapter(null);
+        final SwipeRefreshLayout pull = freight.findViewById(R.id.refreshLayout);
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(freight.findViewById(R.id.refreshLayout))).onRefresh();
+        SwipeRefreshLayout.OnRefreshListener refresh = (SwipeRefreshLayout.OnRefreshListener) listener.get(pull);
+        refresh.onRefresh();
         assertEquals(1, rows(records).size());
         assertEquals("3800.50", text(freight, R.id.free_price));
         type(freight, R.id.search_count, "西安");
@@ -70,6 +73,11 @@ public class MoneyTest extends AppTest {
         assertTrue(rows(records).isEmpty());
         assertEquals(View.VISIBLE, freight.findViewById(R.id.lay_no_data).getVisibility());
         assertEquals("0.00", text(freight, R.id.free_price));
+        Constant.setToken("expired");
+        pull.setRefreshing(true);
+        refresh.onRefresh();
+        await(() -> !pull.isRefreshing());
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -28,6 +28,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -83,6 +84,10 @@ public class ProfileTest extends AppTest {
         assertEquals("13800000001", text(profile, R.id.tel));
         assertEquals("个人信息", text(profile, R.id.tv_title));
         assertEquals("注销", text(profile, R.id.btn_next));
+        ActivityController<ModInfoActivity> turned = Robolectric.buildActivity(ModInfoActivity.class).setup();
+        turned.get().loading(true);
+        turned.pause().stop().destroy();
+        assertFalse(spinning());
         click(profile.findViewById(R.id.img_back));
         assertTrue(profile.isFinishing());
     }
@@ -145,6 +150,7 @@ public class ProfileTest extends AppTest {
         assertEquals("13800000004", intent.getStringExtra("phone"));
         final ModPhoneActivity change = Robolectric.buildActivity(ModPhoneActivity.class, intent).setup().get();
         assertEquals("13800000004", text(change, R.id.tel));
+        hidden(change, R.id.et_password);
         click(change.findViewById(R.id.tv_apply));
         assertEquals("请填写原手机号", ShadowToast.getTextOfLatestToast());
         type(change, R.id.et_tel, "13800000004");
@@ -153,6 +159,7 @@ public class ProfileTest extends AppTest {
         click(change.findViewById(R.id.tv_apply));
         await(change::isFinishing);
         assertEquals("13800000014", MyPreferenceManager.getString("phone", ""));
+        assertEquals(1, api("/api/freight").getJSONArray("data").length());
         Constant.setDriverType("2");
         click(profile.findViewById(R.id.ll_tel));
         assertEquals("您是车队司机，手机号不可更改！", ShadowToast.getTextOfLatestToast());
@@ -169,6 +176,7 @@ public class ProfileTest extends AppTest {
         ModInfoActivity profile = profile();
         click(profile.findViewById(R.id.modword));
         final ModPassActivity pass = Robolectric.buildActivity(ModPassActivity.class, next(profile)).setup().get();
+        hidden(pass, R.id.et_old, R.id.et_new, R.id.et_repeat);
         type(pass, R.id.et_old, "000000");
         type(pass, R.id.et_new, "111111");
         type(pass, R.id.et_repeat, "111111");

@@ -86,9 +86,13 @@ public abstract class Request<T, R extends Request> {
             }
 
             @Override
-            public void onResponse(Call call, okhttp3.Response response) throws IOException {
-                String text = response.body().string();
-                deliver(new Response<>(response.code(), text), response.isSuccessful());
+            public void onResponse(Call call, okhttp3.Response response) {
+                try {
+                    String text = response.body().string();
+                    deliver(new Response<>(response.code(), text), response.isSuccessful());
+                } catch (IOException e) {
+                    onFailure(call, e);
+                }
             }
 
             private void deliver(final Response<String> response, final boolean ok) {

@@ -105,6 +105,13 @@ public class BaseActivity extends AppCompatActivity {
         }
     }
 
+    /** A spinner still shown when the screen goes (turning the phone) would leak its window. */
+    @Override
+    protected void onDestroy() {
+        loading(false);
+        super.onDestroy();
+    }
+
     public void toast(String msg) {
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
@@ -199,6 +206,23 @@ public class BaseActivity extends AppCompatActivity {
         }, names).show();
     }
 
+    /** The photo asked for and those uploaded outlive the screen being made anew (turning the phone). */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("photoKey", photoKey);
+        outState.putInt("photoLabel", photoLabel == null ? View.NO_ID : photoLabel.getId());
+        outState.putSerializable("photos", photos);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        photoKey = savedInstanceState.getString("photoKey");
+        photoLabel = findViewById(savedInstanceState.getInt("photoLabel"));
+        photos.putAll((HashMap<String, String>) savedInstanceState.getSerializable("photos"));
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -257,7 +281,7 @@ public class BaseActivity extends AppCompatActivity {
 
     /**
      * Loads the rows of url into the list, each shown as the values of keys; the empty view shows
-     * when there are none. onList runs after each load, onRow on a tap.
+     * when there are none. onList runs after each load, answered or not, onRow on a tap.
      */
     protected void list(String url, HashMap<String, String> params, final RecyclerView view,
                         final View empty, final String... keys) {
@@ -288,6 +312,7 @@ public class BaseActivity extends AppCompatActivity {
             @Override
             public void onTransformError(ErrorBean error) {
                 toast(error.msg);
+                onList();
             }
         });
     }

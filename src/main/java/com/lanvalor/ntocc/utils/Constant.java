@@ -1,11 +1,12 @@
 package com.lanvalor.ntocc.utils;
 
 /**
- * The server address and the signed-in driver's values. The address StartActivity sets can be
- * overridden by the system property ntocc.server, which points the app at a server on this machine.
+ * The server address and the signed-in driver's values. The address, the one StartActivity sets,
+ * is there too when Android brings back a later screen without StartActivity; the system property
+ * ntocc.server overrides it and points the app at a server on this machine.
  */
 public class Constant {
-    private static String httpUrl;
+    private static String httpUrl = "https://www.freight-server.example";
 
     public static void setHttpUrl(String url) {
         httpUrl = url;

@@ -1,5 +1,6 @@
 package com.lanvalor.ntocc.activity.user;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -130,7 +131,11 @@ public class HuoYuanDetailActivity extends BaseActivity {
     }
 
     private void map(String address) {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(address))));
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(address))));
+        } catch (ActivityNotFoundException e) {
+            toast("未找到地图应用");
+        }
     }
 
     public void onClick(View view) {
