@@ -202,7 +202,9 @@ public class FreightServer {
                 if (blank(p.get("phone")) || find("drivers", "phone", p.get("phone")) != null) {
                     return refuse(400, "该手机号已添加");
                 }
-                state.getAsJsonArray("drivers").add(object(p));
+                JsonObject driver = object(p);
+                driver.remove("password");
+                state.getAsJsonArray("drivers").add(driver);
                 return ok("添加成功", null);
             case "teams":
                 return ok("成功", filter("teams", p, "name"));

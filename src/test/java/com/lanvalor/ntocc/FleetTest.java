@@ -1,6 +1,7 @@
 package com.lanvalor.ntocc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,6 +118,7 @@ public class FleetTest extends AppTest {
         assertEquals("true", driver.getString("driverLicenseLongTerm"));
         assertEquals("2034-05-01", driver.getString("driverLicenseDueDate"));
         assertEquals("2", driver.getString("sex"));
+        assertFalse(driver.has("password"));
         assertTrue(driver.getString("identificationImg").startsWith(server.url() + "/files/"));
         DriverAdminActivity again = Robolectric.setupActivity(DriverAdminActivity.class);
         assertTrue(rows((RecyclerView) again.findViewById(R.id.lRrcyclerView)).contains("赵师傅  13700000009"));

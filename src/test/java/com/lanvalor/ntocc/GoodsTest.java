@@ -154,6 +154,12 @@ public class GoodsTest extends AppTest {
         assertEquals("20", text(detail, R.id.dunshu));
         final ImageView qrCode = detail.findViewById(R.id.loadingQr_image);
         await(() -> ((BitmapDrawable) qrCode.getDrawable()).getBitmap().getPixel(0, 0) == Color.WHITE);
+        final HuoYuanDetailActivity gone;
+        synchronized (server) { // the server answers once the screen is gone
+            gone = Robolectric.buildActivity(HuoYuanDetailActivity.class,
+                    new Intent().putExtra("id", "G1")).setup().pause().stop().destroy().get();
+        }
+        await(() -> !text(gone, R.id.danhao).isEmpty());
         click(detail.findViewById(R.id.loadingQr_image));
         Intent qr = next(detail);
         assertEquals(WebActivity.class.getName(), qr.getComponent().getClassName());
