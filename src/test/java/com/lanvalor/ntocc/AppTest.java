@@ -147,6 +147,7 @@ public abstract class AppTest {
 
     public static Intent picked() throws Exception {
         File image = File.createTempFile("head", ".jpg");
+        image.deleteOnExit();
         Files.write(image.toPath(), new byte[]{1, 2, 3});
         ImageItem item = new ImageItem();
         item.path = image.getPath();
