@@ -156,13 +156,18 @@ public abstract class AppTest {
         return new Intent().putExtra("extra_result_items", items);
     }
 
-    /** Takes a photo for a row: camera, then the picked image is uploaded. */
-    public static void photo(Activity activity, int row) throws Exception {
+    /** Asks for a photo for a row with the camera; returns the picker's intent. */
+    public static Intent camera(Activity activity, int row) {
         click(activity.findViewById(row));
         choose(0);
         Intent camera = next(activity);
         assertTrue(camera.getBooleanExtra("TAKE", false));
-        shadowOf(activity).receiveResult(camera, 1004, picked());
+        return camera;
+    }
+
+    /** Takes a photo for a row: camera, then the picked image is uploaded. */
+    public static void photo(Activity activity, int row) throws Exception {
+        shadowOf(activity).receiveResult(camera(activity, row), 1004, picked());
     }
 
     /** Asks the stand-in server directly, as the logged-in driver. */

@@ -76,9 +76,7 @@ public class FleetTest extends AppTest {
         assertEquals(DriverAddActivity.class.getName(), next(admin).getComponent().getClassName());
 
         ActivityController<DriverAddActivity> form = Robolectric.buildActivity(DriverAddActivity.class).setup();
-        click(form.get().findViewById(R.id.ll_zheng));
-        choose(0);
-        Intent camera = next(form.get());
+        Intent camera = camera(form.get(), R.id.ll_zheng);
         final DriverAddActivity turned = form.recreate().get();
         shadowOf(turned).receiveResult(camera, 1004, picked());
         await(() -> text(turned, R.id.tv_zheng).equals("已上传"));
