@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.lanvalor.ntocc.login.LoginActivity;
 
 import com.lanvalor.ntocc.utils.Constant;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 
 import freightserver.FreightServer;
@@ -153,7 +154,7 @@ public abstract class AppTest {
         item.path = image.getPath();
         ArrayList<ImageItem> items = new ArrayList<>();
         items.add(item);
-        return new Intent().putExtra("extra_result_items", items);
+        return new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, items);
     }
 
     /** Asks for a photo for a row with the camera; returns the picker's intent. */
@@ -167,7 +168,7 @@ public abstract class AppTest {
 
     /** Takes a photo for a row: camera, then the picked image is uploaded. */
     public static void photo(Activity activity, int row) throws Exception {
-        shadowOf(activity).receiveResult(camera(activity, row), 1004, picked());
+        shadowOf(activity).receiveResult(camera(activity, row), ImagePicker.RESULT_CODE_ITEMS, picked());
     }
 
     /** Asks the stand-in server directly, as the logged-in driver. */

@@ -16,6 +16,7 @@ import com.lanvalor.ntocc.activity.user.DriverAdminActivity;
 import com.lanvalor.ntocc.activity.user.FleetActivity;
 import com.lanvalor.ntocc.activity.user.TeamAdminActivity;
 import com.lanvalor.ntocc.activity.user.TeamAutherActivity;
+import com.lzy.imagepicker.ImagePicker;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -78,7 +79,7 @@ public class FleetTest extends AppTest {
         ActivityController<DriverAddActivity> form = Robolectric.buildActivity(DriverAddActivity.class).setup();
         Intent camera = camera(form.get(), R.id.ll_zheng);
         final DriverAddActivity turned = form.recreate().get();
-        shadowOf(turned).receiveResult(camera, 1004, picked());
+        shadowOf(turned).receiveResult(camera, ImagePicker.RESULT_CODE_ITEMS, picked());
         await(() -> text(turned, R.id.tv_zheng).equals("已上传"));
         final DriverAddActivity add = form.recreate().get();
         hidden(add, R.id.et_pwd, R.id.sure_pwd);

@@ -21,6 +21,7 @@ import com.lanvalor.ntocc.login.LoginActivity;
 import com.lanvalor.ntocc.login.ModPassActivity;
 import com.lanvalor.ntocc.utils.Constant;
 import com.lanvalor.ntocc.utils.MyPreferenceManager;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 
 
@@ -130,13 +131,13 @@ public class ProfileTest extends AppTest {
         Intent grid = next(profile);
         assertEquals(ImageGridActivity.class.getName(), grid.getComponent().getClassName());
         assertFalse(grid.hasExtra("TAKE"));
-        shadowOf(profile).receiveResult(grid, 1004, picked());
+        shadowOf(profile).receiveResult(grid, ImagePicker.RESULT_CODE_ITEMS, picked());
         await(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(spinning());
         final ModInfoActivity again = Robolectric.setupActivity(ModInfoActivity.class);
         await(() -> !text(again, R.id.username).isEmpty());
         Constant.setToken("expired");
-        shadowOf(again).receiveResult(grid, 1004, picked());
+        shadowOf(again).receiveResult(grid, ImagePicker.RESULT_CODE_ITEMS, picked());
         await(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(spinning());
     }

@@ -1,6 +1,6 @@
 // Stand-in for ImagePicker's picker screen: with extra TAKE it asks the camera for a photo, else the
-// gallery for an image; the image is copied to a file and returned with result code 1004 in
-// extra_result_items.
+// gallery for an image; the image is copied to a file and returned with result code
+// RESULT_CODE_ITEMS in EXTRA_RESULT_ITEMS.
 package com.lzy.imagepicker.ui;
 
 import android.app.Activity;
@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.provider.MediaStore;
 
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 
 import java.io.File;
@@ -19,9 +20,6 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 
 public class ImageGridActivity extends Activity {
-    private static final int RESULT_CODE_ITEMS = 1004;
-    private static final String EXTRA_RESULT_ITEMS = "extra_result_items";
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -52,7 +50,7 @@ public class ImageGridActivity extends Activity {
                 item.path = file.getPath();
                 ArrayList<ImageItem> items = new ArrayList<>();
                 items.add(item);
-                setResult(RESULT_CODE_ITEMS, new Intent().putExtra(EXTRA_RESULT_ITEMS, items));
+                setResult(ImagePicker.RESULT_CODE_ITEMS, new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, items));
             } catch (IOException e) {
                 e.printStackTrace();
             }

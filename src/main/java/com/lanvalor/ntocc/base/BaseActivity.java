@@ -226,10 +226,10 @@ public class BaseActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != REQUEST_PHOTO || resultCode != 1004 || data == null) {
+        if (requestCode != REQUEST_PHOTO || resultCode != ImagePicker.RESULT_CODE_ITEMS || data == null) {
             return;
         }
-        ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+        ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
         final File file = new File(ImageUtils.saveBitmap(this, images.get(0).path));
         loading(true);
         OkGo.<String>post(HttpPath.update)

@@ -252,11 +252,11 @@ public class ModInfoActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The result code is checked first. 1004 is handled only together with REQUEST_CODE_SELECT
-        // and non-null data, while 6666 logs out whatever the request code.
-        if (resultCode == 1004) {
+        // The result code is checked first. RESULT_CODE_ITEMS is handled only together with
+        // REQUEST_CODE_SELECT and non-null data, while 6666 logs out whatever the request code.
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data != null && requestCode == REQUEST_CODE_SELECT) {
-                images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+                images = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
                 if (null != images) {
                     String imgUrl = images.get(0).path;
                     // updataToImage deletes this file after a successful upload, so the path
