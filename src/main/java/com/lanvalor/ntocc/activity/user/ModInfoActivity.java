@@ -80,7 +80,7 @@ public class ModInfoActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 permissionDialog.dismiss();
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     ActivityCompat.requestPermissions(ModInfoActivity.this, new String[]{
                             Manifest.permission.READ_EXTERNAL_STORAGE,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE}, 2);
@@ -101,7 +101,7 @@ public class ModInfoActivity extends BaseActivity {
         ButterKnife.bind(this);
         // Runtime permissions exist only from API 23. If either storage permission is missing, the
         // explanation dialog is shown first.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if ((this.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) ||
                     this.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 showPermissionDialog(ModInfoActivity.this, "上传图片需要获取您的相机和存储权限为了拍照和图片选择压缩，您是否同意！");
@@ -149,7 +149,7 @@ public class ModInfoActivity extends BaseActivity {
                         tel.setText(userinfo.getData().getPhone());
                         // Kept for the ll_tel click. It stays null until a profile load succeeds.
                         phone = userinfo.getData().getPhone();
-                        GlideUtils.loadImageView(ModInfoActivity.this, userinfo.getData().getHeadImg(), com.lanvalor.ntocc.R.mipmap.default_person_icon, imgHead);
+                        GlideUtils.loadImageView(ModInfoActivity.this, userinfo.getData().getHeadImg(), R.mipmap.default_person_icon, imgHead);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -262,8 +262,7 @@ public class ModInfoActivity extends BaseActivity {
                     // updataToImage deletes this file after a successful upload, so the path
                     // handed over must be one this screen may remove.
                     String  path = ImageUtils.saveBitmap(ModInfoActivity.this, imgUrl);
-                    File files = new File(path);
-                    updataToImage(files);
+                    updataToImage(new File(path));
                 }
             }
         }else if(resultCode==6666){
@@ -315,7 +314,7 @@ public class ModInfoActivity extends BaseActivity {
         OkgoUtils.post(HttpPath.partyupdateMe, parmas, new MyStringTestback() {
             @Override
             public void onTransformSuccess(ErrorBean succseeBean) {
-                GlideUtils.loadImageView(ModInfoActivity.this, headImg, com.lanvalor.ntocc.R.mipmap.default_person_icon, imgHead);
+                GlideUtils.loadImageView(ModInfoActivity.this, headImg, R.mipmap.default_person_icon, imgHead);
                 toast(succseeBean.msg);
                 loading(false);
             }
