@@ -2,7 +2,6 @@ package com.lanvalor.ntocc;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -125,7 +124,7 @@ public class MainActivity extends BaseActivity {
 
     private void loadGoods() {
         if (page == 0 && !TextUtils.isEmpty(Constant.getTokenNew())) {
-            list(HttpPath.goods, search, (RecyclerView) findViewById(R.id.goods_list),
+            list(HttpPath.goods, search, findViewById(R.id.goods_list),
                     findViewById(R.id.goods_empty), "orderNo", "start", "end", "goodsName");
         }
     }

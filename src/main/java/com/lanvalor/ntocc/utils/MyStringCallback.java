@@ -17,7 +17,7 @@ public abstract class MyStringCallback extends StringCallback {
 
     @Override
     public void onSuccess(Response<String> response) {
-        ErrorBean bean = MyStringCallback.parse(response);
+        ErrorBean bean = parse(response);
         if (bean.code == 200) {
             onTransformSuccess(response.body());
         } else {
@@ -27,7 +27,7 @@ public abstract class MyStringCallback extends StringCallback {
 
     @Override
     public void onError(Response<String> response) {
-        onTransformError(MyStringCallback.parse(response));
+        onTransformError(parse(response));
     }
 
     static ErrorBean parse(Response<String> response) {
